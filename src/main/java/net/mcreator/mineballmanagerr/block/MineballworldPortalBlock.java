@@ -1,0 +1,9 @@
+package net.mcreator.mineballmanagerr.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MineballworldPortalBlock extends Block {
+	public MineballworldPortalBlock() {
+		super(Properties.of());
+	}
+}

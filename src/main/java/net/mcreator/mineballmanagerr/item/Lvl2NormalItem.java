@@ -1,0 +1,9 @@
+package net.mcreator.mineballmanagerr.item;
+
+import net.minecraft.world.item.Item;
+
+public class Lvl2NormalItem extends Item {
+	public Lvl2NormalItem() {
+		super(new Item.Properties());
+	}
+}
