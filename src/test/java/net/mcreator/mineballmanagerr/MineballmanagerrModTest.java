@@ -24,8 +24,8 @@ public class MineballmanagerrModTest {
 		return ((DeferredSpawnEggItem) egg.get()).getType().create(new Level());
 	}
 
-	static ItemStackHandler handler(Object of) {
-		return (ItemStackHandler) (of instanceof Entity e ? ItemHandler.ENTITY.get(e.getType()) : ItemHandler.ITEM.get(((ItemStack) of).getItem())).apply(of, null);
+	static ItemStackHandler handler(Object owner) {
+		return (ItemStackHandler) (owner instanceof Entity e ? ItemHandler.ENTITY.get(e.getType()) : ItemHandler.ITEM.get(((ItemStack) owner).getItem())).apply(owner, null);
 	}
 
 	@Test
